@@ -1,0 +1,57 @@
+package opengl.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Binding for pointer, long, pointer, pointer returning a C int.
+ */
+public class PFNGLXGETMSCRATEOMLPROC {
+    @FunctionalInterface
+    public interface Function {
+        /**
+         * numerator and denominator are separate output addresses; each must point to writable
+         * memory.
+         */
+        int apply(java.lang.foreign.MemorySegment dpy, long drawable, java.lang.foreign.MemorySegment numerator, java.lang.foreign.MemorySegment denominator);
+    }
+    private static final FunctionDescriptor DESC = FunctionDescriptor.of(
+            gl_h.C_INT,
+            gl_h.C_POINTER
+        ,
+            gl_h.C_LONG,
+            gl_h.C_POINTER
+        ,
+            gl_h.C_POINTER
+        );
+    public static FunctionDescriptor descriptor() {
+        return DESC;
+    }
+    private static final MethodHandle UP_MH = gl_h.upcallHandle(Function.class, "apply", DESC);
+    /**
+     * Allocate an upcall stub for the given target and arena.
+     */
+    public static MemorySegment allocate(Function fi, Arena scope) {
+        // The stub outlives nothing past scope; close the arena only after native code is done
+        // with it.
+        return Linker.nativeLinker().upcallStub(UP_MH.bindTo(fi), DESC, scope);
+    }
+    private static final MethodHandle DOWN_MH = Linker.nativeLinker().downcallHandle(DESC);
+    /**
+     * Invoke the function denoted by {@code funcPtr}
+     * with arguments {@code dpy}, {@code drawable},
+     *                                        {@code numerator}, {@code denominator}.
+     */
+    public static int invoke(MemorySegment funcPtr,java.lang.foreign.MemorySegment dpy, long drawable, java.lang.foreign.MemorySegment numerator, java.lang.foreign.MemorySegment denominator) {
+        try {
+            // invokeExact needs the argument types in this exact order: segment, long, segment,
+            // segment.
+            return (int) DOWN_MH.invokeExact(funcPtr, dpy, drawable, numerator, denominator);
+        } catch (Throwable ex) {
+            throw new AssertionError("should not reach here", ex);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package opengl.linux;
+
+import java.lang.foreign.Arena;
+import java.lang.foreign.FunctionDescriptor;
+import java.lang.foreign.Linker;
+import java.lang.foreign.MemorySegment;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Same signature as PFNGLXSWAPINTERVALMESAPROC, kept as its own class for its own pointer type.
+ */
+public class PFNGLXSWAPINTERVALSGIPROC
+{
+    private static final FunctionDescriptor DESC =
+        FunctionDescriptor.of(gl_h.C_INT,gl_h.C_INT);
+
+    public static FunctionDescriptor descriptor()
+    {
+        return DESC;
+    }
+
+    private static final MethodHandle UP_MH =
+        gl_h.upcallHandle(Function.class,"apply",DESC);
+
+    public static MemorySegment allocate(Function fi,
+        Arena arena)
+    {
+        // The returned pointer is valid only while the arena is open.
+        return Linker.nativeLinker().upcallStub(UP_MH.bindTo(fi),DESC,arena);
+    }
+
+    private static final MethodHandle DOWN_MH =
+        Linker.nativeLinker().downcallHandle(DESC);
+
+    public static int invoke(MemorySegment funcPtr, int interval)
+    {
+        try
+        {
+            // The cast and argument types must match DESC exactly for invokeExact.
+            return (int)DOWN_MH.invokeExact(funcPtr,interval);
+        }
+        catch(Throwable ex)
+        {
+            throw new AssertionError("should not reach here",ex);
+        }
+    }
+
+    public interface Function
+    {
+        int apply(int interval);
+    }
+}
