@@ -156,18 +156,17 @@ public class XKeyboardState {
         return auto_repeats$DIMS;
     }
     /**
-     * The handle treats struct as the array itself, so the extra 0L coordinate is a base offset
-     * within struct. Indexing relative to the start of struct rather than offset 28 relies on
-     * whatever segment is passed in.
+     * The handle's extra coordinate is a base offset within struct: auto_repeats$OFFSET, so index
+     * 0 is the byte at offset 28.
      */
     private static final VarHandle auto_repeats$ELEM_HANDLE = auto_repeats$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte auto_repeats(MemorySegment struct, long index0) {
         // index0 is expected to be in 0..31. The handle's bounds check rejects indexes outside the
         // sequence.
-        return (byte)auto_repeats$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)auto_repeats$ELEM_HANDLE.get(struct, auto_repeats$OFFSET, index0);
     }
     public static void auto_repeats(MemorySegment struct, long index0, byte fieldValue) {
-        auto_repeats$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        auto_repeats$ELEM_HANDLE.set(struct, auto_repeats$OFFSET, index0, fieldValue);
     }
     /**
      * Obtains a slice of {@code array} which selects the array element at {@code index}.

@@ -139,15 +139,15 @@ public class XKeymapEvent {
         return key_vector$DIMS;
     }
     /**
-     * Element access goes through the sequence handle with base offset 0L relative to the segment
-     * passed in. Valid indexes are 0..31.
+     * Element access goes through the sequence handle with key_vector$OFFSET as the base offset
+     * within the struct. Valid indexes are 0..31.
      */
     private static final VarHandle key_vector$ELEM_HANDLE = key_vector$LAYOUT.varHandle(MemoryLayout.PathElement.sequenceElement());
     public static byte key_vector(MemorySegment struct, long index0) {
-        return (byte)key_vector$ELEM_HANDLE.get(struct, 0L, index0);
+        return (byte)key_vector$ELEM_HANDLE.get(struct, key_vector$OFFSET, index0);
     }
     public static void key_vector(MemorySegment struct, long index0, byte fieldValue) {
-        key_vector$ELEM_HANDLE.set(struct, 0L, index0, fieldValue);
+        key_vector$ELEM_HANDLE.set(struct, key_vector$OFFSET, index0, fieldValue);
     }
     /**
      * Obtains a slice of {@code array} which selects the array element at {@code index}.
