@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 /** Job 2: the GLU helpers, in a GLUT window. */
 class GluTest {
-    static final int GL_MODELVIEW = 0x1700, GL_PROJECTION = 0x1701;
     static final int GL_VIEWPORT = 0x0BA2, GL_MODELVIEW_MATRIX = 0x0BA6, GL_PROJECTION_MATRIX = 0x0BA7;
     static final int GL_INVALID_ENUM = 0x0500, GL_TRUE = 1;
 
@@ -18,10 +17,10 @@ class GluTest {
     void projectThenUnProjectGiveThePointBack() {
         Glut.window(64, 48);
         try (Arena arena = Arena.ofConfined()) {
-            gl_h.glMatrixMode(GL_PROJECTION);
+            gl_h.glMatrixMode(Glut.GL_PROJECTION);
             gl_h.glLoadIdentity();
             gl_h.gluPerspective(60.0, 64.0 / 48.0, 1.0, 100.0);
-            gl_h.glMatrixMode(GL_MODELVIEW);
+            gl_h.glMatrixMode(Glut.GL_MODELVIEW);
             gl_h.glLoadIdentity();
             gl_h.gluLookAt(1.0, 2.0, 10.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0);
             MemorySegment model = arena.allocate(ValueLayout.JAVA_DOUBLE, 16);
@@ -48,7 +47,7 @@ class GluTest {
         Glut.window(16, 16);
         try (Arena arena = Arena.ofConfined()) {
             MemorySegment m = arena.allocate(ValueLayout.JAVA_DOUBLE, 16);
-            gl_h.glMatrixMode(GL_PROJECTION);
+            gl_h.glMatrixMode(Glut.GL_PROJECTION);
             gl_h.glLoadIdentity();
             gl_h.gluOrtho2D(0.0, 200.0, 0.0, 100.0);
             gl_h.glGetDoublev(GL_PROJECTION_MATRIX, m);
@@ -65,13 +64,7 @@ class GluTest {
 
     @Test
     void aQuadricDiskDrawsPixels() {
-        Glut.window(32, 32);
-        gl_h.glMatrixMode(GL_PROJECTION);
-        gl_h.glLoadIdentity();
-        gl_h.glMatrixMode(GL_MODELVIEW);
-        gl_h.glLoadIdentity();
-        gl_h.glClearColor(0f, 0f, 0f, 1f);
-        gl_h.glClear(Glut.GL_COLOR_BUFFER_BIT);
+        Glut.blank(32, 32);
         gl_h.glColor3f(1f, 1f, 0f);
         MemorySegment quadric = gl_h.gluNewQuadric();
         gl_h.gluDisk(quadric, 0.0, 0.5, 32, 1);

@@ -12,6 +12,7 @@ final class Glut {
     static final int GLUT_DOUBLE = 0x0002, GLUT_DEPTH = 0x0010;
     static final int GL_COLOR_BUFFER_BIT = 0x4000, GL_DEPTH_BUFFER_BIT = 0x0100;
     static final int GL_RGBA = 0x1908, GL_UNSIGNED_BYTE = 0x1401;
+    static final int GL_MODELVIEW = 0x1700, GL_PROJECTION = 0x1701;
 
     private static boolean initialised;
 
@@ -33,6 +34,17 @@ final class Glut {
         try (Arena arena = Arena.ofConfined()) {
             return gl_h.glutCreateWindow(arena.allocateFrom("test"));
         }
+    }
+
+    /** A new window as window() makes it, with identity matrices and cleared to black. */
+    static void blank(int width, int height) {
+        window(width, height);
+        gl_h.glMatrixMode(GL_PROJECTION);
+        gl_h.glLoadIdentity();
+        gl_h.glMatrixMode(GL_MODELVIEW);
+        gl_h.glLoadIdentity();
+        gl_h.glClearColor(0f, 0f, 0f, 1f);
+        gl_h.glClear(GL_COLOR_BUFFER_BIT | GL_DEPTH_BUFFER_BIT);
     }
 
     /** The RGB of the pixel at x, y of the current window, as 0xRRGGBB. */

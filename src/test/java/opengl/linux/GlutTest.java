@@ -9,7 +9,6 @@ import org.junit.jupiter.api.Test;
 /** Job 3: GLUT windows, shapes and fonts. */
 class GlutTest {
     static final int GLUT_WINDOW_WIDTH = 102, GLUT_WINDOW_HEIGHT = 103;
-    static final int GL_MODELVIEW = 0x1700, GL_PROJECTION = 0x1701;
 
     @Test
     void aCreatedWindowReportsItsSize() {
@@ -20,13 +19,7 @@ class GlutTest {
 
     @Test
     void aShapeDrawsPixels() {
-        Glut.window(32, 32);
-        gl_h.glMatrixMode(GL_PROJECTION);
-        gl_h.glLoadIdentity();
-        gl_h.glMatrixMode(GL_MODELVIEW);
-        gl_h.glLoadIdentity();
-        gl_h.glClearColor(0f, 0f, 0f, 1f);
-        gl_h.glClear(Glut.GL_COLOR_BUFFER_BIT | Glut.GL_DEPTH_BUFFER_BIT);
+        Glut.blank(32, 32);
         gl_h.glColor3f(0f, 1f, 1f);
         gl_h.glutSolidCube(1.0);
 
